@@ -1,0 +1,4 @@
+/** EMI stand-in. */
+package dev.emi.emi;
+
+public class EmiRenderHelper {}

@@ -1,0 +1,4 @@
+/** EMI stand-in. */
+package dev.emi.emi.api.recipe;
+
+public interface EmiRecipe {}
